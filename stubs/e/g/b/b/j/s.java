@@ -5,7 +5,6 @@ package e.g.b.b.j;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayDeque;

@@ -1,6 +1,7 @@
 package assassin.hunter.assassinhunter.Walkthrough;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,5 +41,12 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         Robolectric.buildActivity(AppActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void isAppInstalledTellsInstalledPackagesFromOthers() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(myApplication.isAppInstalled(app, app.getPackageName()));
+        assertFalse(myApplication.isAppInstalled(app, "no.such.app"));
     }
 }

@@ -5,9 +5,9 @@ package com.google.android.gms.ads.rewarded;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.MobileAds;
 
 public class RewardedAd {
     private final String adUnitId;
@@ -23,7 +23,7 @@ public class RewardedAd {
     }
 
     public void loadAd(AdRequest request, RewardedAdLoadCallback callback) {
-        fullScreen.setAdListener(new com.google.android.gms.ads.AdListener() {
+        fullScreen.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 callback.onRewardedAdLoaded();
@@ -38,7 +38,7 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, RewardedAdCallback callback) {
-        fullScreen.setAdListener(new com.google.android.gms.ads.AdListener() {
+        fullScreen.setAdListener(new AdListener() {
             @Override
             public void onAdOpened() {
                 callback.onUserEarnedReward(new RewardItem());
