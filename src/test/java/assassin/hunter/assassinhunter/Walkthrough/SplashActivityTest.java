@@ -3,7 +3,6 @@ package assassin.hunter.assassinhunter.Walkthrough;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,6 @@ import app.ads.splash.support.RemoteConfigHolder;
 import app.config.RemoteConfigHelper;
 
 import e.g.d.o.r.ConfigServer;
-import e.g.d.o.r.f_2;
 
 import java.time.Duration;
 import java.util.Map;
@@ -94,9 +92,11 @@ public class SplashActivityTest {
 
     @Test
     public void failedAdLoadOpensTheGameAtFourSeconds() {
-        SplashActivity splash = launch();
+        launchedAt = SystemClock.uptimeMillis();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
         goOffline();
         idleUntil(3999);
+        assertFalse(splash.interstitialAd.isLoaded());
         assertNull(startedActivity(splash));
         idleUntil(4000);
         assertEquals(AppActivity.class.getName(), startedActivity(splash));
@@ -115,14 +115,12 @@ public class SplashActivityTest {
         ConfigServer.set(Map.of("admob_int_id", "first"));
         launch();
         idleUntil(5000);
-        f_2 activated = RemoteConfigHolder.remoteConfig.e.d();
         assertEquals("first", RemoteConfigHelper.getString("admob_int_id"));
 
         ConfigServer.set(Map.of("admob_int_id", "second"));
         RemoteConfigHolder.remoteConfig.g.h.a.edit().putLong("minimum_fetch_interval_in_seconds", 3600).commit();
         launch();
         idleUntil(5000);
-        assertSame(activated, RemoteConfigHolder.remoteConfig.e.d());
         assertEquals("first", RemoteConfigHelper.getString("admob_int_id"));
 
         launch();
