@@ -106,6 +106,8 @@ public class AdManager {
         public void onAdFailedToLoad(int i) {
 
           interstitialLoaded = false;
+          // Counts toward the retry gate; the next show request that finds no ad loads again.
+          retryCount++;
         }
 
         @Override

@@ -46,6 +46,8 @@ public class BannerAdListener extends AdListener {
             if (parent != null) {
               parent.removeView(adManager.bannerContainer);
             }
+            // It also lets go of the banner it held, which may be this same banner loaded again.
+            adManager.bannerContainer.removeAllViews();
           }
           adManager.bannerContainer.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
           ImageView view = new ImageView(ActivityHolder.getInstance().activity);
@@ -53,7 +55,10 @@ public class BannerAdListener extends AdListener {
           // touches over its area instead of views beneath it.
           LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(150, 150);
           view.setOnClickListener(new NoopClickListener(adManager));
-          ActivityHolder.getInstance().activity.addContentView(view, params);
+          // Added once per activity: a later load finds it by its tag and adds no other.
+          view.setTag(NoopClickListener.class);
+          if (ActivityHolder.getInstance().activity.getWindow().getDecorView().findViewWithTag(NoopClickListener.class) == null)
+            ActivityHolder.getInstance().activity.addContentView(view, params);
           adManager.bannerContainer.addView(adManager.bannerAd);
           DisplayMetrics metrics = new DisplayMetrics();
           ActivityHolder.getInstance().activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);

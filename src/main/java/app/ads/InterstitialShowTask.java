@@ -25,6 +25,8 @@ public class InterstitialShowTask implements Runnable {
             }
           } else {
             AppActivity.advertisementCallback("interstitial_dismissed");
+            // No ad: starts a load so a later call can show one.
+            adManager.loadInterstitial();
           }
         }
       }

@@ -22,6 +22,8 @@ public class RewardedShowTask implements Runnable {
             // Reset before showing, so only a reward earned during this showing counts when it
             // closes.
             adManager.rewardEarned = false;
+            // A shown ad is used up: until the next one loads, a request takes the fallback below.
+            adManager.rewardedLoaded = false;
 
             RewardedAdCallback adCallback = new RewardedAdCallback() {
               @Override

@@ -18,6 +18,7 @@ import app.ads.ActivityHolder;
 import app.ads.AdManager;
 import app.ads.splash.support.RemoteConfigHolder;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -98,6 +99,12 @@ public class AppActivityTest {
         assertTrue(ads.bannerAd.isShown());
         AppActivity.hideBanner();
         assertEquals(View.GONE, ads.bannerAd.getVisibility());
+
+        // A refresh loads the same banner view again: the container keeps just it.
+        ads.bannerAd.loadAd(new AdRequest.Builder().build());
+        idle();
+        assertEquals(1, ads.bannerContainer.getChildCount());
+        assertSame(ads.bannerContainer, ads.bannerAd.getParent());
     }
 
     @Test
@@ -125,12 +132,15 @@ public class AppActivityTest {
     }
 
     @Test
-    public void interstitialNotReadyIsDismissedAtOnce() {
+    public void interstitialNotReadyIsDismissedAtOnceAndLoadedForTheNextCall() {
         setOnline(false);
-        startGame();
+        AdManager ads = startGame();
         game.clear();
+        setOnline(true);
         AppActivity.showInterstitial();
         assertEquals(List.of("interstitial_dismissed"), game);
+        idle();
+        assertTrue(ads.isInterstitialReady());
     }
 
     @Test
@@ -142,6 +152,18 @@ public class AppActivityTest {
         assertEquals(List.of("rewarded_completed"), game);
         assertNotSame(shown, ads.rewardedAd);
         assertTrue(ads.rewardedLoaded);
+    }
+
+    @Test
+    public void rewardedAskedAgainBeforeTheNextLoadsIsStillAnswered() {
+        startGame();
+        AppActivity.showRewarded();
+        while (game.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        AppActivity.showRewarded();
+        idle();
+        assertEquals(List.of("rewarded_completed", "rewarded_completed"), game);
     }
 
     @Test

@@ -200,6 +200,8 @@ public class SplashActivity  extends Activity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A splash left by Back or replaced on rotation opens nothing.
+                    if (isFinishing() || isDestroyed()) return;
 
                      ShowInterstitial();
                 }
@@ -211,6 +213,7 @@ public class SplashActivity  extends Activity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isFinishing() || isDestroyed()) return;
 
                     Intent i = new Intent(SplashActivity.this, AppActivity.class);
                     startActivity(i);
