@@ -103,7 +103,7 @@ public class AdManager {
         }
 
         @Override
-        public void onAdFailedToLoad(int i) {
+        public void onAdFailedToLoad(int errorCode) {
 
           interstitialLoaded = false;
           // Counts toward the retry gate; the next show request that finds no ad loads again.

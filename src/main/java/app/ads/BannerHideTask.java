@@ -17,8 +17,8 @@ public class BannerHideTask implements Runnable {
         @Override
         public void run()
         {
-          String CCAds = MediaSessionCompat.a(ActivityHolder.getInstance().activity, "firstP", "admob");
-          if (CCAds.matches("admob")) {
+          String adNetwork = MediaSessionCompat.a(ActivityHolder.getInstance().activity, "firstP", "admob");
+          if (adNetwork.matches("admob")) {
 
             // Either result of the check hides the banner the same way.
             if (adManager.bannerAd != null && !AdManager.bannerFailed)

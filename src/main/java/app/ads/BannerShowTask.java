@@ -17,8 +17,8 @@ public class BannerShowTask implements Runnable {
         @Override
         public void run()
         {
-          String CCAds = MediaSessionCompat.a(ActivityHolder.getInstance().activity, "firstP", "admob");
-          if (CCAds.matches("admob")) {
+          String adNetwork = MediaSessionCompat.a(ActivityHolder.getInstance().activity, "firstP", "admob");
+          if (adNetwork.matches("admob")) {
             if (adManager.bannerAd != null && !AdManager.bannerFailed) {
               // The container is null until the first successful load, so it is checked on its
               // own.

@@ -6,7 +6,7 @@ import android.view.View;
  * Click handler that ignores every click. The AdManager argument is unused.
  */
 public class NoopClickListener implements View.OnClickListener {
-  public NoopClickListener(AdManager adManager2) {
+  public NoopClickListener(AdManager adManager) {
   }
 
         @Override

@@ -61,8 +61,8 @@ public class RewardedShowTask implements Runnable {
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
-                  super.onAdFailedToLoad(i);
+                public void onAdFailedToLoad(int errorCode) {
+                  super.onAdFailedToLoad(errorCode);
                   adManager.loadInterstitial();
                 }
               });

@@ -8,7 +8,7 @@ import app.lifecycle.Listener;
  */
 public class HuaweiPlatform implements Listener {
     @Override
-    public void onViewport(int width, int height, int index) {
+    public void onViewport(int width, int height, int density) {
 
     }
 
@@ -19,12 +19,12 @@ public class HuaweiPlatform implements Listener {
     }
 
     @Override
-    public void onPhase(Listener.Phase phase, int progress, int index) {
+    public void onPhase(Listener.Phase phase, int level, int howMany) {
         return;
     }
 
     @Override
-    public void onProgress(int step, float total, int index) {
+    public void onProgress(int currentLevel, float progress, int preloadingStatus) {
         return;
     }
 
@@ -50,7 +50,7 @@ public class HuaweiPlatform implements Listener {
     }
 
     @Override
-    public void onScroll(float distanceX, float distanceY) {
+    public void onScroll(float absoluteX, float absoluteY) {
 
     }
 }

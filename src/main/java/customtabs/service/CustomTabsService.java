@@ -129,9 +129,9 @@ public interface CustomTabsService extends IInterface {
          }
     }
 
-    boolean mayLaunchUrl(CustomTabsCallback customTabsCallback, Uri uri, Bundle bundle, List<Bundle> list) throws RemoteException;
+    boolean mayLaunchUrl(CustomTabsCallback callback, Uri url, Bundle extras, List<Bundle> otherLikelyBundles) throws RemoteException;
 
-    boolean newSession(CustomTabsCallback customTabsCallback) throws RemoteException;
+    boolean newSession(CustomTabsCallback callback) throws RemoteException;
 
     boolean warmup(long flags);
 }

@@ -203,7 +203,7 @@ public class SplashActivity  extends Activity {
                     // A splash left by Back or replaced on rotation opens nothing.
                     if (isFinishing() || isDestroyed()) return;
 
-                     ShowInterstitial();
+                    showInterstitial();
                 }
             }, 4000);
 
@@ -273,7 +273,7 @@ public class SplashActivity  extends Activity {
 
 
 
-    private  void ShowInterstitial() {
+    private void showInterstitial() {
         Log.w("msg", "showInt");
         // interstitialAd is still null if the SDK initialisation callback has not run by now.
         if (interstitialAd != null && interstitialAd.isLoaded()) {

@@ -16,9 +16,9 @@ public class myApplication extends c.s.b_2 {
      * Returns true only if a package with this exact name is installed. NameNotFoundException is
      * the normal result for a missing package.
      */
-    public static boolean isAppInstalled(Context context, String uri) {
+    public static boolean isAppInstalled(Context context, String packageName) {
         try {
-            context.getPackageManager().getApplicationInfo(uri, 0);
+            context.getPackageManager().getApplicationInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
