@@ -45,12 +45,10 @@ public class AdManager {
    */
   public static AdManager getInstance() {
     synchronized (AdManager.class) {
-      synchronized (AdManager.class) {
-        if (instance == null) {
-          instance = new AdManager();
-        }
-        return instance;
+      if (instance == null) {
+        instance = new AdManager();
       }
+      return instance;
     }
   }
 

@@ -9,7 +9,6 @@ import org.cocos2dx.cpp.AppActivity;
 public class InterstitialShowTask implements Runnable {
   private final AdManager adManager;
 
-  // Constructor
   public InterstitialShowTask(AdManager adManager) {
     this.adManager = adManager;
   }

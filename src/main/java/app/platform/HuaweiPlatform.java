@@ -20,17 +20,14 @@ public class HuaweiPlatform implements Listener {
 
     @Override
     public void onPhase(Listener.Phase phase, int level, int howMany) {
-        return;
     }
 
     @Override
     public void onProgress(int currentLevel, float progress, int preloadingStatus) {
-        return;
     }
 
     @Override
     public void pause() {
-        return;
     }
 
 
@@ -41,7 +38,6 @@ public class HuaweiPlatform implements Listener {
 
     @Override
     public void resume() {
-        return;
     }
 
     @Override

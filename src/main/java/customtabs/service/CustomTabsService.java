@@ -84,16 +84,11 @@ public interface CustomTabsService extends IInterface {
 
              @Override
              public boolean mayLaunchUrl(CustomTabsCallback callback, Uri url, Bundle extras, List<Bundle> otherLikelyBundles) throws RemoteException {
-                 boolean _result = true;
                  Parcel _data = Parcel.obtain();
                  Parcel _reply = Parcel.obtain();
                  try {
                      _data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                     IBinder iBinder = null;
-                     if (callback != null) {
-                         iBinder = callback.asBinder();
-                     }
-                     _data.writeStrongBinder(iBinder);
+                     _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                      // A 1 or 0 flag precedes each nullable value, so the reader knows whether a
                      // parcelable follows.
                      if (url != null) {
@@ -112,10 +107,7 @@ public interface CustomTabsService extends IInterface {
                      _data.writeTypedList(otherLikelyBundles);
                      mRemote.transact(4, _data, _reply, 0);
                      _reply.readException();
-                     if (_reply.readInt() == 0) {
-                         _result = false;
-                     }
-                     return _result;
+                     return _reply.readInt() != 0;
                  } finally {
                      _reply.recycle();
                      _data.recycle();

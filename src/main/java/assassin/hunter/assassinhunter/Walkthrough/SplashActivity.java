@@ -40,7 +40,6 @@ import e.g.d.o.r.k_2;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.UUID;
-import java.util.concurrent.Executor;
 
 import org.cocos2dx.cpp.AppActivity;
 import org.json.JSONException;
@@ -78,8 +77,7 @@ public class SplashActivity  extends Activity {
         Tasks.c(remoteConfig.c, new g_2(remoteConfig, configSettings));
 
         // remote config defaults read from R.xml.remote_config_defaults
-        h_2 defaultsConfig = RemoteConfigHolder.remoteConfig;
-        Context context = defaultsConfig.a;
+        Context context = remoteConfig.a;
         HashMap<String, String> defaults = new HashMap<>();
         try {
             Resources resources = context.getResources();
@@ -134,7 +132,7 @@ public class SplashActivity  extends Activity {
             f_2.b_2 containerBuilder = f_2.b();
             containerBuilder.a = new JSONObject(defaults);
             f_2 defaultsContainer = containerBuilder.a();
-            Task<f_2> defaultsTask = defaultsConfig.f.h(defaultsContainer, true);
+            Task<f_2> defaultsTask = remoteConfig.f.h(defaultsContainer, true);
             ((s) defaultsTask).i(TaskExecutors.a, e.g.d.o.a.a);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
@@ -142,14 +140,13 @@ public class SplashActivity  extends Activity {
         }
 
         // fetch and activate remote config
-        h_2 fetchConfig = RemoteConfigHolder.remoteConfig;
-        k_2 fetchHandler = fetchConfig.g;
+        k_2 fetchHandler = remoteConfig.g;
         long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", k_2.j);
         // The stored interval, or k_2.j when none is stored, is used only while the developer-mode
         // flag is false. When the flag is set, every fetch is allowed at once.
         long fetchInterval = !fetchHandler.h.a.getBoolean("is_developer_mode_enabled", false) ? minimumFetchInterval : 0L;
         Task fetchTask = fetchHandler.f.c().d(fetchHandler.c, task -> k_2.b(fetchHandler, fetchInterval, task));
-        Task activateTask = ((s) fetchTask).i(TaskExecutors.a, e.g.d.o.f_2.a).i(fetchConfig.c, new e.g.d.o.c_2(fetchConfig));
+        Task activateTask = ((s) fetchTask).i(TaskExecutors.a, e.g.d.o.f_2.a).i(remoteConfig.c, new e.g.d.o.c_2(remoteConfig));
 
         OnCompleteListener<Boolean> activateListener = new OnCompleteListener<Boolean>() {
             @Override
@@ -174,8 +171,7 @@ public class SplashActivity  extends Activity {
             }
         };
         s completeTask = (s) activateTask;
-        Executor executor = TaskExecutors.a;
-        completeTask.b.b(new e.g.b.b.j.h_2<>(executor, activateListener));
+        completeTask.b.b(new e.g.b.b.j.h_2<>(TaskExecutors.a, activateListener));
         completeTask.m();
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -230,8 +226,6 @@ public class SplashActivity  extends Activity {
 
     private void loadInterstitial() {
         Log.w("msg", "load loadInt");
-        final Bundle[] extras = new Bundle[1];
-
         String USER_ID = "test_user";
 
         String testPlacement = "YOUR_VUNGLE_PLACEMENT_ID";
@@ -240,18 +234,16 @@ public class SplashActivity  extends Activity {
         boolean startMuted = true;
 
         // Pass placements and start muted parameters in extras
-        Bundle extras0 = new Bundle();
-        extras0.putStringArray("allPlacements", new String[]{testPlacement});
-        extras0.putBoolean("startMuted", startMuted);
-        extras0.putString("userId", USER_ID);
+        Bundle extras = new Bundle();
+        extras.putStringArray("allPlacements", new String[]{testPlacement});
+        extras.putBoolean("startMuted", startMuted);
+        extras.putString("userId", USER_ID);
 
-        // extras0 was created a few lines above, so this check always passes and each load gets a
+        // extras was created a few lines above, so this check always passes and each load gets a
         // fresh random request key.
-        if (TextUtils.isEmpty(extras0.getString("uniqueVungleRequestKey", null))) {
-            extras0.putString("uniqueVungleRequestKey", UUID.randomUUID().toString());
+        if (TextUtils.isEmpty(extras.getString("uniqueVungleRequestKey", null))) {
+            extras.putString("uniqueVungleRequestKey", UUID.randomUUID().toString());
         }
-
-        extras[0] = extras0;
 
          interstitialAd = new InterstitialAd(this);
         try {
@@ -266,7 +258,7 @@ public class SplashActivity  extends Activity {
 
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addNetworkExtrasBundle(VungleInterstitialAdapter.class, extras[0]);
+        builder.addNetworkExtrasBundle(VungleInterstitialAdapter.class, extras);
         interstitialAd.loadAd(builder.build());
     }
 
