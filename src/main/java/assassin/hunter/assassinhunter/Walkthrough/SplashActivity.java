@@ -44,6 +44,7 @@ import java.util.UUID;
 import org.cocos2dx.cpp.AppActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class SplashActivity  extends Activity {
@@ -90,11 +91,10 @@ public class SplashActivity  extends Activity {
                 String tag = null;
                 String key = null;
                 String value = null;
-                // 1 = end of document, 2 = start tag, 3 = end tag, 4 = text
-                for (; eventType != 1; eventType = xml.next()) {
-                    if (eventType == 2) {
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tag = xml.getName();
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         if (xml.getName().equals("entry")) {
                             if (key != null && value != null) {
                                 // A later entry with the same key overwrites the earlier one in
@@ -108,7 +108,7 @@ public class SplashActivity  extends Activity {
                             value = null;
                         }
                         tag = null;
-                    } else if (eventType == 4 && tag != null) {
+                    } else if (eventType == XmlPullParser.TEXT && tag != null) {
                         switch (tag) {
                             case "key":
                                 key = xml.getText();
