@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J11: the platform listener group. */
+/** The platform listener group. */
 public class ListenerGroupTest {
     private final List<String> calls = new ArrayList<>();
 

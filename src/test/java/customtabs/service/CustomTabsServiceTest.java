@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the custom tabs service client, against a browser's service binder that the test plays. */
+/** The custom tabs service client, against a browser's service binder that the test plays. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomTabsServiceTest {
     private static final String DESCRIPTOR = "android.support.customtabs.ICustomTabsService";

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J7 to J10: the game screen, and the ads that the game asks for through AppActivity. */
+/** The game screen, and the ads that the game asks for through AppActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     private final List<Object> game = Cocos2dxActivity.messages;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the manifest's notification receiver takes a broadcast and ignores it. */
+/** The manifest's notification receiver takes a broadcast and ignores it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
     @Test

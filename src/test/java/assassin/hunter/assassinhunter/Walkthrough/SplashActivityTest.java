@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3 to J6: the splash with remote config and its interstitial, and the ad unit ids it gives. */
+/** The splash with remote config and its interstitial, and the ad unit ids it gives. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static final String DEFAULT_REWARDED = "ca-app-pub-0000000000000000/2222222222";
